@@ -1,0 +1,22 @@
+package net.mcreator.dekusforgottensecrets.procedures;
+
+import net.mcreator.dekusforgottensecrets.network.DekusForgottenSecretsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when GoatCamo is 2 and GoatColour is 9. Without the capability, a fresh
+ * PlayerVariables is read instead, using its default values.
+ */
+public class Goat2ConditionBlackProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables()))
+				.GoatCamo == 2
+				&& (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables()))
+						.GoatColour == 9) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dekusforgottensecrets.procedures;
+
+import net.mcreator.dekusforgottensecrets.network.DekusForgottenSecretsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RabbitCamoSet7Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = 7;
+		// Without the capability nothing is stored or synced.
+		entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			// Camo value 7; sync sends it to clients.
+			capability.RabbitCamo = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

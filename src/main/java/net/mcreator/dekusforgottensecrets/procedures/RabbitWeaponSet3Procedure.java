@@ -1,0 +1,22 @@
+package net.mcreator.dekusforgottensecrets.procedures;
+
+import net.mcreator.dekusforgottensecrets.network.DekusForgottenSecretsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RabbitWeaponSet3Procedure {
+    /**
+     * Stores 3 in RabbitWeapon, the value RabbitWeaponPrefBlack and the umbrella model provider
+     * match.
+     */
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        {
+            double _setval = 3;
+            entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                capability.RabbitWeapon = _setval;
+                capability.syncPlayerVariables(entity);
+            });
+        }
+    }
+}
