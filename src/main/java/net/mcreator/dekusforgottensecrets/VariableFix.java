@@ -56,7 +56,8 @@ public class VariableFix {
                                     needsFix = true;
                                 }
                             }
-                            if (needsFix) {
+                            // A field already at its default (an empty default string) is not counted.
+                            if (needsFix && !java.util.Objects.equals(currentValue, defaultValue)) {
                                 field.set(variables, defaultValue);
                                 fixedCount[0]++;
                             }

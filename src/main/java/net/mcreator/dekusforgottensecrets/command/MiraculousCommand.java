@@ -1,6 +1,7 @@
 package net.mcreator.dekusforgottensecrets.command;
 
 import net.mcreator.dekusforgottensecrets.procedures.MiraculousMainSetBatProcedure;
+import net.mcreator.dekusforgottensecrets.procedures.MiraculousMainSetGoatProcedure;
 import net.mcreator.dekusforgottensecrets.procedures.MiraculousMainSetRabbitProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -17,8 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MiraculousCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registers "/miraculous main rabbit" and "/miraculous main bat"; both branches differ
-		// only in the procedure they call.
+		// Registers "/miraculous main rabbit", "/miraculous main bat" and "/miraculous main goat";
+		// the branches differ only in the procedure they call.
 		event.getDispatcher()
 				.register(Commands.m_82127_("miraculous").then(Commands.m_82127_("main")
 						.then(Commands.m_82127_("rabbit").executes(arguments -> {
@@ -62,6 +63,23 @@ public class MiraculousCommand {
 								direction = entity.m_6350_();
 
 							MiraculousMainSetBatProcedure.execute(entity);
+							return 0;
+						}))
+						.then(Commands.m_82127_("goat").executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null && world instanceof ServerLevel _servLevel)
+								entity = FakePlayerFactory.getMinecraft(_servLevel);
+							Direction direction = Direction.DOWN;
+							if (entity != null)
+								direction = entity.m_6350_();
+
+							MiraculousMainSetGoatProcedure.execute(entity);
 							return 0;
 						}))));
 	}

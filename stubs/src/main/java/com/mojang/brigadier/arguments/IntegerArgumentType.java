@@ -1,0 +1,26 @@
+// Stand-in for Brigadier's IntegerArgumentType.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class IntegerArgumentType implements ArgumentType<Integer> {
+	public static IntegerArgumentType integer() {
+		return new IntegerArgumentType();
+	}
+
+	public static int getInteger(CommandContext<?> ctx, String name) {
+		return ctx.getArgument(name, Integer.class);
+	}
+
+	@Override
+	public Integer parse(StringReader reader) throws CommandSyntaxException {
+		String s = reader.readUnquotedString();
+		try {
+			return Integer.parseInt(s);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid integer '" + s + "'");
+		}
+	}
+}

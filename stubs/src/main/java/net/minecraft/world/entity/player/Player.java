@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's Player: a name, an inventory that backs the equipment slots, and chat.
+package net.minecraft.world.entity.player;
+
+import java.util.UUID;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level, String name, UUID uuid) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+		this.uuid = uuid;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.armor.get(slot.getIndex());
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.getIndex(), stack);
+		}
+	}
+
+	@Override
+	public Component getName() {
+		return Component.literal(name);
+	}
+
+	public String getScoreboardName() {
+		return name;
+	}
+
+	/** Chat (or the action bar) as this player's screen shows it; the host prints it. */
+	public void displayClientMessage(Component message, boolean actionBar) {
+		standin.Host.print(this, (actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		displayClientMessage(message, false);
+	}
+
+	/** Drops the stack in the world at the player's feet; the stand-in world has no item entities, so it is gone. */
+	public void drop(ItemStack stack, boolean randomly) {
+		standin.Host.print(this, "[dropped] " + stack);
+	}
+
+	@Override
+	public void tick() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		super.tick();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
+	}
+
+	public boolean isCreative() {
+		return false;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in host: the client loading events (keys, renderers, particles, ...) posted on the mod bus
+// after client setup. Each later job adds the ones it needs.
+package standin;
+
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ClientEvents {
+	static List<Event> loading() {
+		return List.of();
+	}
+}
