@@ -137,6 +137,29 @@ public final class Host {
 			local.moveTo(p.getX(), p.getY(), p.getZ(), p.getYRot(), p.getXRot());
 	}
 
+	// entities
+
+	/** Spawns an entity of the given type two blocks in front of the player, as /summon does. */
+	public static String summon(net.minecraft.resources.ResourceLocation id, boolean tamed) {
+		if (!net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.containsKey(id))
+			return "Unknown entity type " + id;
+		net.minecraft.world.entity.Entity e = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.get(id).create(player.level());
+		if (e == null)
+			return "Can't summon " + id;
+		net.minecraft.world.phys.Vec3 at = player.position().add(player.getLookAngle().scale(2));
+		e.moveTo(at.x, player.getY(), at.z, 0, 0);
+		if (tamed)
+			Tamer.tame(e, player);
+		player.level().addFreshEntity(e);
+		return "Summoned " + describe(e);
+	}
+
+	/** Type, position and owner of an entity, as the entities verb lists it. */
+	public static String describe(net.minecraft.world.entity.Entity e) {
+		String owner = Tamer.owner(e);
+		return String.format("%s at (%.1f, %.1f, %.1f)%s", e.getType(), e.getX(), e.getY(), e.getZ(), owner == null ? "" : " owned by " + owner);
+	}
+
 	// ticks
 
 	public static void tick(int n) {
