@@ -8,6 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ClientEvents {
 	static List<Event> loading() {
-		return List.of();
+		return List.of(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(),
+				new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(), new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 	}
 }

@@ -40,6 +40,11 @@ public final class Host {
 	private Host() {
 	}
 
+	// The mixin weaver is in place before any mod class loads (the start and the tests both come here first).
+	static {
+		Mixins.install();
+	}
+
 	/** Loads the mods, starts the integrated server with one world, and joins it with one player. */
 	public static synchronized void start() throws Exception {
 		if (started)
@@ -48,6 +53,8 @@ public final class Host {
 		ModLoader.load();
 		server = new MinecraftServer();
 		ServerLevel overworld = server.addLevel(Level.OVERWORLD);
+		for (net.minecraft.resources.ResourceLocation dim : ModLoader.dimensions())
+			server.addLevel(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, dim));
 		server.startCommands();
 		runOn(LogicalSide.SERVER, () -> MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher())));
 		player = new ServerPlayer(server, overworld, PLAYER_NAME, PLAYER_UUID);
@@ -137,6 +144,68 @@ public final class Host {
 			local.moveTo(p.getX(), p.getY(), p.getZ(), p.getYRot(), p.getXRot());
 	}
 
+	// dimensions
+
+	/**
+	 * Moves an entity to a position, in another level if given one: it leaves the old level, joins
+	 * the new one, and for the player the client follows and PlayerChangedDimensionEvent is posted.
+	 */
+	public static void teleport(net.minecraft.world.entity.Entity e, ServerLevel to, double x, double y, double z) {
+		Level from = e.level();
+		if (from != to) {
+			((ServerLevel) from).moveOut(e);
+			e.setLevel(to);
+			to.addFreshEntity(e);
+		}
+		e.teleportTo(x, y, z);
+		if (e == player) {
+			if (from != to) {
+				LocalPlayer local = Minecraft.getInstance().player;
+				ClientLevel clientLevel = new ClientLevel(to.dimension());
+				local.setLevel(clientLevel);
+				clientLevel.addFreshEntity(local);
+				Minecraft.getInstance().setLevel(clientLevel, local);
+			}
+			syncClientPosition(player);
+			if (from != to)
+				runOn(LogicalSide.SERVER, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.dimension(), to.dimension())));
+		}
+	}
+
+	// keys
+
+	/**
+	 * Presses a key mapping (by its name, the part after its last dot, or its key letter), holds it
+	 * for the given milliseconds, releases it, and runs a client tick to poll it, as the keyboard
+	 * handler does. Keys reach the mappings only while no screen is open.
+	 */
+	public static String pressKey(String which, int heldMs) {
+		net.minecraft.client.KeyMapping key = null;
+		for (net.minecraft.client.KeyMapping k : net.minecraft.client.KeyMapping.all()) {
+			String n = k.getName();
+			if (n.equals(which) || n.substring(n.lastIndexOf('.') + 1).equals(which) || which.length() == 1 && Character.toUpperCase(which.charAt(0)) == k.getDefaultKey())
+				key = k;
+		}
+		if (key == null)
+			return "no key mapping " + which;
+		if (Minecraft.getInstance().f_91080_ != null)
+			return "a screen is open: " + key.getName() + " not pressed";
+		net.minecraft.client.KeyMapping k = key;
+		runOn(LogicalSide.CLIENT, () -> k.m_7249_(true));
+		pump();
+		if (heldMs > 0)
+			try {
+				Thread.sleep(heldMs);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		runOn(LogicalSide.CLIENT, () -> k.m_7249_(false));
+		pump();
+		runOn(LogicalSide.CLIENT, Minecraft.getInstance()::tick);
+		pump();
+		return "pressed " + key.getName();
+	}
+
 	// entities
 
 	/** Spawns an entity of the given type two blocks in front of the player, as /summon does. */
@@ -169,5 +238,113 @@ public final class Host {
 			runOn(LogicalSide.CLIENT, Minecraft.getInstance()::tick);
 			pump();
 		}
+	}
+
+	// the client's copies of the server's entities (the game's entity tracker) and the render pass
+
+	/** The server entity a client entity is the copy of (the server player for the local player); a server entity itself. */
+	public static net.minecraft.world.entity.Entity serverCopy(net.minecraft.world.entity.Entity entity) {
+		if (entity == null || !entity.level().isClientSide())
+			return entity;
+		ServerLevel level = server == null ? null : server.getLevel(entity.level().dimension());
+		return level == null ? null : level.getEntity(entity.getUUID());
+	}
+
+	/**
+	 * The client level follows the server level of its dimension, as from the game's tracker packets
+	 * (sent at the start of each server level tick, before its entities tick):
+	 * a new server entity gets a client copy (same UUID and type, made by its type's client factory),
+	 * each copy takes the position, rotation, motion, synced data and equipment of its entity (the
+	 * local player its inventory), and a copy whose entity is gone leaves the client level.
+	 */
+	public static void mirrorEntities() {
+		ClientLevel client = Minecraft.getInstance().level;
+		ServerLevel level = server == null || client == null ? null : server.getLevel(client.dimension());
+		if (level == null)
+			return;
+		java.util.Set<UUID> seen = new java.util.HashSet<>();
+		for (net.minecraft.world.entity.Entity e : level.getAllEntities()) {
+			seen.add(e.getUUID());
+			net.minecraft.world.entity.Entity copy = client.getEntity(e.getUUID());
+			if (copy == null && !(e instanceof Player)) {
+				copy = e.getType().customClientSpawn(new net.minecraftforge.network.PlayMessages.SpawnEntity(e), client);
+				if (copy == null)
+					continue;
+				copy.setUUID(e.getUUID());
+				copy.moveTo(e.getX(), e.getY(), e.getZ(), e.getYRot(), e.getXRot());
+				client.addFreshEntity(copy);
+			}
+			if (copy == null)
+				continue;
+			if (!(copy instanceof LocalPlayer)) {
+				copy.moveTo(e.getX(), e.getY(), e.getZ(), e.getYRot(), e.getXRot());
+				copy.setDeltaMovement(e.getDeltaMovement());
+				copy.setNoGravity(e.isNoGravity());
+			}
+			copy.getEntityData().assignValues(e.getEntityData());
+			if (copy instanceof Player cp && e instanceof Player sp) {
+				for (int i = 0; i < sp.getInventory().getContainerSize(); i++)
+					if (!net.minecraft.world.item.ItemStack.matches(cp.getInventory().getItem(i), sp.getInventory().getItem(i)))
+						cp.getInventory().setItem(i, sp.getInventory().getItem(i).copy());
+				cp.getInventory().selected = sp.getInventory().selected;
+			} else if (copy instanceof net.minecraft.world.entity.LivingEntity cl && e instanceof net.minecraft.world.entity.LivingEntity sl) {
+				for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
+					if (!net.minecraft.world.item.ItemStack.matches(cl.getItemBySlot(slot), sl.getItemBySlot(slot)))
+						cl.setItemSlot(slot, sl.getItemBySlot(slot).copy());
+			}
+		}
+		for (net.minecraft.world.entity.Entity c : client.getAllEntities())
+			if (!(c instanceof LocalPlayer) && !seen.contains(c.getUUID()))
+				c.discard();
+	}
+
+	/**
+	 * One frame, as the player would see it: every entity of the client level drawn by its renderer
+	 * (living ones between RenderLivingEvent.Pre and Post), then the level stage after translucent
+	 * blocks, and the live particles. Returns what was drawn (RenderLog).
+	 */
+	public static java.util.List<String> renderFrame() {
+		return callOn(LogicalSide.CLIENT, () -> {
+			Minecraft mc = Minecraft.getInstance();
+			com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
+			net.minecraft.client.renderer.MultiBufferSource buffers = RenderLog.buffers();
+			RenderLog.begin();
+			for (net.minecraft.world.entity.Entity e : mc.level.entitiesForRendering()) {
+				if (mc.getEntityRenderDispatcher().getRenderer(e) == null)
+					continue;
+				RenderLog.add("entity " + e.getType() + " " + e.getStringUUID().substring(0, 8));
+				mc.getEntityRenderDispatcher().render(e, e.getYRot(), 1, pose, buffers, 0xF000F0);
+			}
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLevelStageEvent(net.minecraftforge.client.event.RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS, pose, 1));
+			mc.particleEngine.counts().forEach((type, n) -> RenderLog.add("particles " + type + " x" + n));
+			return RenderLog.end();
+		});
+	}
+
+	/**
+	 * An item's tooltip drawn on the screen at (x, y) as the game draws it: RenderTooltipEvent.GatherComponents
+	 * with its lines, then RenderTooltipEvent.Pre; unless a listener cancels Pre (and draws it itself),
+	 * the game's tooltip is drawn. Returns what was drawn.
+	 */
+	public static java.util.List<String> drawTooltip(net.minecraft.world.item.ItemStack stack, int x, int y) {
+		return callOn(LogicalSide.CLIENT, () -> {
+			net.minecraft.client.gui.GuiGraphics g = new net.minecraft.client.gui.GuiGraphics();
+			net.minecraft.client.gui.Font font = Minecraft.getInstance().font;
+			java.util.List<net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent> lines = new java.util.ArrayList<>();
+			lines.add(net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent.create(stack.getHoverName()));
+			RenderLog.begin();
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderTooltipEvent.GatherComponents(stack, g, x, y, font, lines));
+			if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderTooltipEvent.Pre(stack, g, x, y, font, lines))) {
+				RenderLog.add("tooltip background (the game's) at " + (x + 12) + "," + (y - 12));
+				int ty = y - 12;
+				for (var line : lines) {
+					line.renderText(font, x + 12, ty, new org.joml.Matrix4f(), null);
+					ty += line.getHeight();
+				}
+			}
+			java.util.List<String> drawn = new java.util.ArrayList<>(g.drawn);
+			drawn.addAll(RenderLog.end());
+			return drawn;
+		});
 	}
 }

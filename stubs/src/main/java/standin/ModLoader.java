@@ -79,7 +79,21 @@ public class ModLoader {
 			postAndRun(e);
 		for (Event e : ClientEvents.loading())
 			MOD_BUS.post(e);
+		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		postAndRun(new InterModEnqueueEvent());
+	}
+
+	/** The dimensions the mods ship as data/<ns>/dimension/<path>.json. */
+	public static List<net.minecraft.resources.ResourceLocation> dimensions() throws IOException {
+		List<net.minecraft.resources.ResourceLocation> out = new ArrayList<>();
+		Pattern p = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_/.-]+)\\.json");
+		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+			for (String name : entriesBeside(toml)) {
+				Matcher m = p.matcher(name);
+				if (m.matches())
+					out.add(new net.minecraft.resources.ResourceLocation(m.group(1), m.group(2)));
+			}
+		return out;
 	}
 
 	private static void postAndRun(ParallelDispatchEvent e) {
@@ -115,18 +129,25 @@ public class ModLoader {
 	/** The class names under the class-path root (folder or jar) that holds this mods.toml. */
 	private static List<String> classesBeside(URL toml) throws IOException {
 		List<String> out = new ArrayList<>();
+		for (String e : entriesBeside(toml))
+			if (e.endsWith(".class"))
+				out.add(e.replace('/', '.').replaceAll("\\.class$", ""));
+		return out;
+	}
+
+	/** Every file path (with '/') under the class-path root that holds this mods.toml. */
+	private static List<String> entriesBeside(URL toml) throws IOException {
+		List<String> out = new ArrayList<>();
 		if ("jar".equals(toml.getProtocol())) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 				for (JarEntry e : Collections.list(jar.entries()))
-					if (e.getName().endsWith(".class"))
-						out.add(e.getName().replace('/', '.').replaceAll("\\.class$", ""));
+					out.add(e.getName());
 			}
 		} else {
 			try {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class"))
-							.forEach(p -> out.add(root.relativize(p).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "")));
+					files.filter(Files::isRegularFile).forEach(p -> out.add(root.relativize(p).toString().replace(java.io.File.separatorChar, '/')));
 				}
 			} catch (java.net.URISyntaxException e) {
 				throw new IOException(e);

@@ -66,4 +66,38 @@ public class Tags {
 		}
 		return out;
 	}
+
+	private static final Map<String, Set<ResourceLocation>> ALL = new ConcurrentHashMap<>();
+
+	/** The ids of every tag of a kind found on the class path (data/<ns>/tags/<kind>/<path>.json), sorted. */
+	public static Set<ResourceLocation> all(String kind) {
+		return ALL.computeIfAbsent(kind, k -> {
+			java.util.TreeSet<String> names = new java.util.TreeSet<>();
+			try {
+				for (URL url : Collections.list(Tags.class.getClassLoader().getResources("data"))) {
+					if ("jar".equals(url.getProtocol())) {
+						try (java.util.jar.JarFile jar = ((java.net.JarURLConnection) url.openConnection()).getJarFile()) {
+							for (java.util.jar.JarEntry e : Collections.list(jar.entries()))
+								names.add(e.getName());
+						}
+					} else {
+						java.nio.file.Path root = java.nio.file.Paths.get(url.toURI()).getParent();
+						try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(root.resolve("data"))) {
+							files.forEach(f -> names.add(root.relativize(f).toString().replace(java.io.File.separatorChar, '/')));
+						}
+					}
+				}
+			} catch (Exception e) {
+				throw new IllegalStateException("Can't list the " + k + " tags", e);
+			}
+			Set<ResourceLocation> out = new java.util.LinkedHashSet<>();
+			java.util.regex.Pattern p = java.util.regex.Pattern.compile("data/([^/]+)/tags/" + java.util.regex.Pattern.quote(k) + "/(.+)\\.json");
+			for (String n : names) {
+				java.util.regex.Matcher m = p.matcher(n);
+				if (m.matches())
+					out.add(new ResourceLocation(m.group(1), m.group(2)));
+			}
+			return out;
+		});
+	}
 }

@@ -22,6 +22,11 @@ public class FriendlyByteBuf {
 		writeIndex = bytes.length;
 	}
 
+	/** Over a Netty buffer (a fresh Unpooled.buffer() when a menu opens): starts with its readable bytes. */
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+		this(source.readableCopy());
+	}
+
 	public byte[] toByteArray() {
 		return Arrays.copyOf(data, writeIndex);
 	}

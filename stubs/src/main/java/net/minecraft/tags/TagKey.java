@@ -40,4 +40,9 @@ public final class TagKey<T> {
 	public String toString() {
 		return "TagKey[" + registry.location() + " / " + location + "]";
 	}
+
+	/** = location() (TagKey is a record in the game; its accessor's SRG name). */
+	public ResourceLocation f_203868_() {
+		return location;
+	}
 }

@@ -31,4 +31,35 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		for (ModelPart p : new ModelPart[]{head, hat, body, rightArm, leftArm, rightLeg, leftLeg})
 			p.render(pose, buffer, light, overlay, r, g, b, a);
 	}
+
+	/** The humanoid parts: head and hat, body, arms and legs. */
+	public static net.minecraft.client.model.geom.builders.MeshDefinition createMesh(net.minecraft.client.model.geom.builders.CubeDeformation g, float yOffset) {
+		net.minecraft.client.model.geom.builders.MeshDefinition mesh = new net.minecraft.client.model.geom.builders.MeshDefinition();
+		net.minecraft.client.model.geom.builders.PartDefinition root = mesh.getRoot();
+		root.addOrReplaceChild("head", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 0).addBox(-4, -8, -4, 8, 8, 8, g), net.minecraft.client.model.geom.PartPose.offset(0, yOffset, 0));
+		root.addOrReplaceChild("hat", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(32, 0).addBox(-4, -8, -4, 8, 8, 8, new net.minecraft.client.model.geom.builders.CubeDeformation(g.grow + 0.5f)), net.minecraft.client.model.geom.PartPose.offset(0, yOffset, 0));
+		root.addOrReplaceChild("body", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(16, 16).addBox(-4, 0, -2, 8, 12, 4, g), net.minecraft.client.model.geom.PartPose.offset(0, yOffset, 0));
+		root.addOrReplaceChild("right_arm", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(40, 16).addBox(-3, -2, -2, 4, 12, 4, g), net.minecraft.client.model.geom.PartPose.offset(-5, 2 + yOffset, 0));
+		root.addOrReplaceChild("left_arm", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(40, 16).mirror().addBox(-1, -2, -2, 4, 12, 4, g), net.minecraft.client.model.geom.PartPose.offset(5, 2 + yOffset, 0));
+		root.addOrReplaceChild("right_leg", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 16).addBox(-2, 0, -2, 4, 12, 4, g), net.minecraft.client.model.geom.PartPose.offset(-1.9f, 12 + yOffset, 0));
+		root.addOrReplaceChild("left_leg", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 16).mirror().addBox(-2, 0, -2, 4, 12, 4, g), net.minecraft.client.model.geom.PartPose.offset(1.9f, 12 + yOffset, 0));
+		return mesh;
+	}
+
+	/** Shows or hides every part. */
+	public void setAllVisible(boolean visible) {
+		for (ModelPart p : new ModelPart[]{head, hat, body, rightArm, leftArm, rightLeg, leftLeg})
+			p.visible = visible;
+	}
+
+	/** Copies this model's part poses to another humanoid model. */
+	public void copyPropertiesTo(HumanoidModel<?> other) {
+		other.head.copyFrom(head);
+		other.hat.copyFrom(hat);
+		other.body.copyFrom(body);
+		other.rightArm.copyFrom(rightArm);
+		other.leftArm.copyFrom(leftArm);
+		other.rightLeg.copyFrom(rightLeg);
+		other.leftLeg.copyFrom(leftLeg);
+	}
 }

@@ -9,4 +9,13 @@ public abstract class AbstractClientPlayer extends net.minecraft.world.entity.pl
 	protected AbstractClientPlayer(ClientLevel level, String name, UUID uuid) {
 		super(level, name, uuid);
 	}
+
+	/** The skin's model: "default" (wide arms) or "slim". */
+	public String getModelName() {
+		return "default";
+	}
+
+	public String m_108564_() {
+		return getModelName();
+	}
 }

@@ -44,4 +44,12 @@ public class RenderType {
 	public String toString() {
 		return name + "(" + texture + ")";
 	}
+
+	public static RenderType armorCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
 }

@@ -42,4 +42,30 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player imple
 	public boolean acceptsFailure() {
 		return true;
 	}
+
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		standin.Host.teleport(this, level, x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+	}
+
+	/** Closes the open menu here and on the client. */
+	@Override
+	public void closeContainer() {
+		standin.Menus.closeOnClient(this);
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		f_36096_.removed(this);
+		f_36096_ = f_36095_;
+	}
+
+	/** The server's player tick: the player's own tick, then its inventory's (items and worn armour) and its curios'. */
+	@Override
+	public void tick() {
+		super.tick();
+		standin.PlayerActions.tickInventory(this);
+		standin.Curios.tick(this);
+	}
 }

@@ -411,4 +411,25 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
+
+	// synced data and silence (entities, renderers)
+
+	protected final net.minecraft.network.syncher.SynchedEntityData entityData = new net.minecraft.network.syncher.SynchedEntityData(this::defineSynchedData);
+	private boolean silent;
+
+	/** Defines this entity's synced slots; runs on the slots' first use. */
+	protected void defineSynchedData() {
+	}
+
+	public net.minecraft.network.syncher.SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean b) {
+		silent = b;
+	}
 }

@@ -57,4 +57,107 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
+
+	// spawning and building (entities)
+
+	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> ARMOR_STAND = register("armor_stand",
+			new EntityType<>(net.minecraft.world.entity.decoration.ArmorStand::new, MobCategory.MISC, 0.5f, 1.975f));
+	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> f_20529_ = ARMOR_STAND;
+	private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private boolean fireImmune;
+
+	/** Creates the entity at the block's centre, facing a random way, and adds it to the level. */
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		T e = create(level);
+		if (e == null)
+			return null;
+		float yaw = level.getRandom().nextFloat() * 360 - 180;
+		e.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yaw, 0);
+		e.setYHeadRot(yaw);
+		e.setYBodyRot(yaw);
+		level.addFreshEntity(e);
+		return e;
+	}
+
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		return spawn(level, pos, reason);
+	}
+
+	/** The client's copy of an entity from its spawn message: the type's custom client factory (Forge) or its factory. */
+	public T customClientSpawn(net.minecraftforge.network.PlayMessages.SpawnEntity message, Level level) {
+		return clientFactory != null ? clientFactory.apply(message, level) : create(level);
+	}
+
+	public boolean fireImmune() {
+		return fireImmune;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune;
+		private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return of(factory, category);
+		}
+
+		public Builder<T> sized(float w, float h) {
+			width = w;
+			height = h;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float w, float h) {
+			return sized(w, h);
+		}
+
+		public Builder<T> fireImmune() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			return fireImmune();
+		}
+
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> f) {
+			clientFactory = f;
+			return this;
+		}
+
+		/** Tracking settings only matter to a real network; the stand-in's mirror follows every entity each tick. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int chunks) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int ticks) {
+			return this;
+		}
+
+		public EntityType<T> build(String id) {
+			EntityType<T> type = new EntityType<>(factory, category, width, height);
+			type.clientFactory = clientFactory;
+			type.fireImmune = fireImmune;
+			return type;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return build(id);
+		}
+	}
 }

@@ -164,4 +164,25 @@ public abstract class LivingEntity extends Entity {
 			return !e.tick();
 		});
 	}
+
+	/** Writes the motion, the health and the active effects (as the game's "Motion", "Health" and "ActiveEffects"); loading keeps the live ones. */
+	@Override
+	protected void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {
+		super.addAdditionalSaveData(tag);
+		net.minecraft.nbt.ListTag motion = new net.minecraft.nbt.ListTag();
+		for (double d : new double[]{getDeltaMovement().x, getDeltaMovement().y, getDeltaMovement().z})
+			motion.add(net.minecraft.nbt.DoubleTag.valueOf(d));
+		tag.put("Motion", motion);
+		tag.putFloat("Health", health);
+		net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
+		for (MobEffectInstance e : effects.values()) {
+			net.minecraft.nbt.CompoundTag t = new net.minecraft.nbt.CompoundTag();
+			t.putString("Id", String.valueOf(e.getEffect()));
+			t.putByte("Amplifier", (byte) e.getAmplifier());
+			t.putInt("Duration", e.getDuration());
+			list.add(t);
+		}
+		if (!list.isEmpty())
+			tag.put("ActiveEffects", list);
+	}
 }

@@ -27,6 +27,14 @@ public final class ItemStack {
 		this(item.get());
 	}
 
+	public ItemStack(net.minecraft.world.level.ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(net.minecraft.world.level.ItemLike item, int count) {
+		this(item == null ? (Item) null : item.asItem(), count);
+	}
+
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
 	}
@@ -152,6 +160,43 @@ public final class ItemStack {
 		if (in.contains("tag", 10))
 			s.tag = in.getCompound("tag").copy();
 		return s;
+	}
+
+	// enchantments (kept in the "Enchantments" NBT list)
+
+	/** = enchant: adds the enchantment at the level (another entry if it is already there). */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		if (!isEmpty())
+			net.minecraft.world.item.enchantment.EnchantmentHelper.addEntry(this, enchantment, level);
+	}
+
+	/** = isEnchanted */
+	public boolean m_41793_() {
+		return tag != null && !tag.getList("Enchantments", 10).isEmpty();
+	}
+
+	/** = getTags: the item tags (found on the class path) that hold this stack's item. */
+	public java.util.stream.Stream<TagKey<Item>> m_204131_() {
+		if (isEmpty())
+			return java.util.stream.Stream.empty();
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
+		return standin.Tags.all("items").stream().filter(t -> standin.Tags.members("items", t).contains(id))
+				.map(net.minecraft.tags.ItemTags::create);
+	}
+
+	// capabilities: made by the item's initCapabilities the first time the stack is asked
+
+	private net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (isEmpty())
+			return net.minecraftforge.common.util.LazyOptional.empty();
+		if (!capabilitiesMade) {
+			capabilitiesMade = true;
+			capabilities = item.initCapabilities(this, null);
+		}
+		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	@Override

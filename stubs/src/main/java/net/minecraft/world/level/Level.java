@@ -121,6 +121,20 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Walks the ray in small steps; the first non-air block is hit (every placed block is a full cube here); on a miss, the block at the ray's end. */
+	public net.minecraft.world.phys.BlockHitResult clip(ClipContext ctx) {
+		net.minecraft.world.phys.Vec3 from = ctx.getFrom(), d = ctx.getTo().subtract(from);
+		int steps = (int) Math.ceil(d.length() / 0.05);
+		for (int i = 0; i <= steps; i++) {
+			net.minecraft.world.phys.Vec3 at = from.add(d.scale((double) i / Math.max(steps, 1)));
+			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
+			if (!getBlockState(pos).isAir())
+				return new net.minecraft.world.phys.BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+		}
+		net.minecraft.world.phys.Vec3 to = ctx.getTo();
+		return new net.minecraft.world.phys.BlockHitResult(to, net.minecraft.core.Direction.UP, BlockPos.containing(to.x, to.y, to.z), false);
+	}
+
 	public Map<BlockPos, BlockState> placedBlocks() {
 		return blocks;
 	}
@@ -144,5 +158,8 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean delayed) {
 		playLocalSound(x, y, z, sound, source, volume, pitch, delayed);
+	}
+
+	public void playSound(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 	}
 }

@@ -60,4 +60,8 @@ public interface LevelAccessor {
 	}
 
 	boolean hasChunkAt(BlockPos pos);
+
+	/** A client-side particle; nothing is drawn in the stand-in. */
+	default void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
 }

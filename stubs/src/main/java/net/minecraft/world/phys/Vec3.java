@@ -85,4 +85,14 @@ public class Vec3 implements Position {
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
 	}
+
+	// trails
+
+	public double lengthSqr() {
+		return x * x + y * y + z * z;
+	}
+
+	public Vec3 cross(Vec3 v) {
+		return new Vec3(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x);
+	}
 }

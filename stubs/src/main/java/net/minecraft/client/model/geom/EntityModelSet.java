@@ -10,6 +10,11 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 
+	// the game's own layers come first
+	{
+		LayerDefinitions.createRoots().forEach((l, d) -> layers.put(l, () -> d));
+	}
+
 	public void register(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
 		layers.put(location, definition);
 	}
@@ -18,6 +23,8 @@ public class EntityModelSet {
 		Supplier<LayerDefinition> def = layers.get(location);
 		if (def == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return def.get().bakeRoot();
+		ModelPart root = def.get().bakeRoot();
+		root.tag(location, "root");
+		return root;
 	}
 }

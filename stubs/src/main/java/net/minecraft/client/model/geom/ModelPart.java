@@ -69,6 +69,8 @@ public final class ModelPart {
 	}
 
 	public void render(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		if (visible && buffer instanceof standin.RenderLog.Buffer log)
+			log.part(this);
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
@@ -81,5 +83,17 @@ public final class ModelPart {
 
 	/** One box of a part. */
 	public record Cube(int texU, int texV, float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ, boolean mirror) {
+	}
+
+	// what the render log reports: the part's name and the model layer it was baked from
+
+	public String name = "root";
+	public ModelLayerLocation layer;
+
+	/** Names this part and its children after their places in the tree and the layer they were baked from. */
+	public void tag(ModelLayerLocation layer, String name) {
+		this.layer = layer;
+		this.name = name;
+		children.forEach((n, c) -> c.tag(layer, n));
 	}
 }

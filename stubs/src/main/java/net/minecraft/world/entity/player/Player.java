@@ -88,4 +88,41 @@ public abstract class Player extends LivingEntity {
 	public boolean isSpectator() {
 		return false;
 	}
+
+	/** The menu open when no other is (inventoryMenu), and the open menu (containerMenu). */
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu(getInventory(), true, this);
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
+
+	/** Closes the open menu; the client's player also closes its screen and tells the server. */
+	public void closeContainer() {
+		if (level().isClientSide())
+			standin.Menus.closeFromClient(this);
+		f_36096_ = f_36095_;
+	}
+
+	public void m_6915_() {
+		closeContainer();
+	}
+
+	/** Writes the inventory as the game's "Inventory" list (slots 0-35, armour 100-103, off hand -106); loading keeps the live one. */
+	@Override
+	protected void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {
+		super.addAdditionalSaveData(tag);
+		net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
+		for (int i = 0; i < inventory.items.size(); i++)
+			saveSlot(list, i, inventory.items.get(i));
+		for (int i = 0; i < inventory.armor.size(); i++)
+			saveSlot(list, 100 + i, inventory.armor.get(i));
+		saveSlot(list, -106, inventory.offhand.get(0));
+		tag.put("Inventory", list);
+		tag.putInt("SelectedItemSlot", inventory.selected);
+	}
+
+	private static void saveSlot(net.minecraft.nbt.ListTag list, int slot, ItemStack stack) {
+		if (stack.isEmpty())
+			return;
+		net.minecraft.nbt.CompoundTag t = new net.minecraft.nbt.CompoundTag();
+		t.putByte("Slot", (byte) slot);
+		list.add(stack.save(t));
+	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockRenderDispatcher; nothing here draws blocks.
+package net.minecraft.client.renderer.block;
+
+public class BlockRenderDispatcher {
+}

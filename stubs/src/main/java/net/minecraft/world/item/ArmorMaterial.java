@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ArmorMaterial: the name and numbers of a set of armour.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int getDurabilityForType(ArmorItem.Type type);
+
+	int getDefenseForType(ArmorItem.Type type);
+
+	String getName();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Mixin's @Mixin: the class whose members are woven into its targets (standin.Mixins).
+package org.spongepowered.asm.mixin;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.CLASS)
+public @interface Mixin {
+	Class<?>[] value() default {};
+
+	String[] targets() default {};
+
+	int priority() default 1000;
+
+	boolean remap() default true;
+}

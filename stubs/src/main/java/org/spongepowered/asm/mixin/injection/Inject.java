@@ -1,0 +1,21 @@
+// Stand-in for Mixin's @Inject: calls the annotated method from the target methods at the given point.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.CLASS)
+public @interface Inject {
+	String[] method() default {};
+
+	At[] at();
+
+	boolean cancellable() default false;
+
+	int require() default -1;
+
+	boolean remap() default true;
+}
