@@ -1,0 +1,13 @@
+package net.mcreator.dekusforgottensecrets.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The phone form of a hero weapon; right-clicked it opens SpiderPhoneMainMenu.
+ */
+public class SpiderFanPhoneItem extends Item {
+	public SpiderFanPhoneItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}
