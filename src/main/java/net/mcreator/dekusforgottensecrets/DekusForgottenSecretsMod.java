@@ -12,8 +12,15 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModEntities;
+import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModBlocks;
+import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModEnchantments;
+import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModItems;
+import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModMenus;
 import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModMobEffects;
+import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModParticleTypes;
 import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModSounds;
+import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,7 +43,14 @@ public class DekusForgottenSecretsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DekusForgottenSecretsModSounds.REGISTRY.register(bus);
+		DekusForgottenSecretsModBlocks.REGISTRY.register(bus);
+		DekusForgottenSecretsModItems.REGISTRY.register(bus);
 		DekusForgottenSecretsModMobEffects.REGISTRY.register(bus);
+		DekusForgottenSecretsModEntities.REGISTRY.register(bus);
+		DekusForgottenSecretsModEnchantments.REGISTRY.register(bus);
+		DekusForgottenSecretsModTabs.REGISTRY.register(bus);
+		DekusForgottenSecretsModParticleTypes.REGISTRY.register(bus);
+		DekusForgottenSecretsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -290,7 +290,7 @@ public class DekusForgottenSecretsModVariables {
 		public String BatBloodPlayers = "";
 		public double BatCamo = 0;
 		public boolean BatCamoWearing = false;
-		public double BatDoubleT = 0;
+		public boolean BatDoubleT = false;
 		public String BatDPhrase = "Bloodrest!";
 		public boolean BatMiracWearing = false;
 		public String BatName = "";
@@ -311,7 +311,7 @@ public class DekusForgottenSecretsModVariables {
 		public boolean GoatCamoWearing = false;
 		public double GoatColour = 0;
 		public String GoatColourString = "";
-		public double GoatDoubleT = 0;
+		public boolean GoatDoubleT = false;
 		public String GoatDPhrase = "";
 		public boolean GoatMiracWearing = false;
 		public String GoatName = "";
@@ -328,7 +328,7 @@ public class DekusForgottenSecretsModVariables {
 		public ItemStack legs = ItemStack.EMPTY;
 		public double RabbitCamo = 0;
 		public boolean RabbitCamoWearing = false;
-		public double RabbitDoubleT = 0;
+		public boolean RabbitDoubleT = false;
 		public String RabbitDPhrase = "Counterclockwise!";
 		public String RabbitName = "";
 		public double RabbitParticles = 0;
@@ -389,7 +389,7 @@ public class DekusForgottenSecretsModVariables {
 			nbt.putString("BatBloodPlayers", BatBloodPlayers);
 			nbt.putDouble("BatCamo", BatCamo);
 			nbt.putBoolean("BatCamoWearing", BatCamoWearing);
-			nbt.putDouble("BatDoubleT", BatDoubleT);
+			nbt.putBoolean("BatDoubleT", BatDoubleT);
 			nbt.putString("BatDPhrase", BatDPhrase);
 			nbt.putBoolean("BatMiracWearing", BatMiracWearing);
 			nbt.putString("BatName", BatName);
@@ -410,7 +410,7 @@ public class DekusForgottenSecretsModVariables {
 			nbt.putBoolean("GoatCamoWearing", GoatCamoWearing);
 			nbt.putDouble("GoatColour", GoatColour);
 			nbt.putString("GoatColourString", GoatColourString);
-			nbt.putDouble("GoatDoubleT", GoatDoubleT);
+			nbt.putBoolean("GoatDoubleT", GoatDoubleT);
 			nbt.putString("GoatDPhrase", GoatDPhrase);
 			nbt.putBoolean("GoatMiracWearing", GoatMiracWearing);
 			nbt.putString("GoatName", GoatName);
@@ -427,7 +427,7 @@ public class DekusForgottenSecretsModVariables {
 			nbt.put("legs", legs.save(new CompoundTag()));
 			nbt.putDouble("RabbitCamo", RabbitCamo);
 			nbt.putBoolean("RabbitCamoWearing", RabbitCamoWearing);
-			nbt.putDouble("RabbitDoubleT", RabbitDoubleT);
+			nbt.putBoolean("RabbitDoubleT", RabbitDoubleT);
 			nbt.putString("RabbitDPhrase", RabbitDPhrase);
 			nbt.putString("RabbitName", RabbitName);
 			nbt.putDouble("RabbitParticles", RabbitParticles);
@@ -485,7 +485,7 @@ public class DekusForgottenSecretsModVariables {
 			BatBloodPlayers = nbt.getString("BatBloodPlayers");
 			BatCamo = nbt.getDouble("BatCamo");
 			BatCamoWearing = nbt.getBoolean("BatCamoWearing");
-			BatDoubleT = nbt.getDouble("BatDoubleT");
+			BatDoubleT = nbt.getBoolean("BatDoubleT");
 			BatDPhrase = nbt.getString("BatDPhrase");
 			BatMiracWearing = nbt.getBoolean("BatMiracWearing");
 			BatName = nbt.getString("BatName");
@@ -506,7 +506,7 @@ public class DekusForgottenSecretsModVariables {
 			GoatCamoWearing = nbt.getBoolean("GoatCamoWearing");
 			GoatColour = nbt.getDouble("GoatColour");
 			GoatColourString = nbt.getString("GoatColourString");
-			GoatDoubleT = nbt.getDouble("GoatDoubleT");
+			GoatDoubleT = nbt.getBoolean("GoatDoubleT");
 			GoatDPhrase = nbt.getString("GoatDPhrase");
 			GoatMiracWearing = nbt.getBoolean("GoatMiracWearing");
 			GoatName = nbt.getString("GoatName");
@@ -523,7 +523,7 @@ public class DekusForgottenSecretsModVariables {
 			legs = ItemStack.of(nbt.getCompound("legs"));
 			RabbitCamo = nbt.getDouble("RabbitCamo");
 			RabbitCamoWearing = nbt.getBoolean("RabbitCamoWearing");
-			RabbitDoubleT = nbt.getDouble("RabbitDoubleT");
+			RabbitDoubleT = nbt.getBoolean("RabbitDoubleT");
 			RabbitDPhrase = nbt.getString("RabbitDPhrase");
 			RabbitName = nbt.getString("RabbitName");
 			RabbitParticles = nbt.getDouble("RabbitParticles");

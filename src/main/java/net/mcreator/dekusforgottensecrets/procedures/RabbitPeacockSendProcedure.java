@@ -32,7 +32,7 @@ public class RabbitPeacockSendProcedure {
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("[ \u00a7bFrom "
 								+ (((DekusForgottenSecretsModVariables.PlayerVariables) entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitName)
-								+ " \u00a7f] " + (guistate.containsKey("textin:p_rabbit") ? (String) guistate.get("textin:p_rabbit") : "")), (false));
+								+ " \u00a7f] " + (guistate.containsKey("textin:pc_rabbit") ? (String) guistate.get("textin:pc_rabbit") : "")), (false));
 				}
 			}
 		}

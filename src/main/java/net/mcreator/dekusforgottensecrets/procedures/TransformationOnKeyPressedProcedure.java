@@ -65,7 +65,7 @@ public class TransformationOnKeyPressedProcedure {
 			}.getTagObject().m_128469_("ForgeCaps").m_128469_("nastyas_miracle_stones_mod:player_variables").m_128461_("main_miraculous").equals("rabbit")) == true) {
 				if (((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).TransformationCooldown) == false) {
 					if (!world.m_6443_(FluffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).isEmpty()
-							&& ((world.m_6443_(FluffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).stream().sorted(new Object() {
+							&& (((Entity) world.m_6443_(FluffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 								}
@@ -684,7 +684,7 @@ public class TransformationOnKeyPressedProcedure {
 					} else if (!world
 							.m_6443_(CosmoFluffEntity.class,
 									AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true)
-							.isEmpty() && ((world.m_6443_(CosmoFluffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).stream()
+							.isEmpty() && (((Entity) world.m_6443_(CosmoFluffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
@@ -1243,7 +1243,7 @@ public class TransformationOnKeyPressedProcedure {
 				if (((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables()))
 						.TransformationCooldown) == false) {
 					if (!world.m_6443_(NixxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).isEmpty()
-							&& ((world.m_6443_(NixxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).stream().sorted(new Object() {
+							&& (((Entity) world.m_6443_(NixxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 								}
@@ -1842,7 +1842,7 @@ public class TransformationOnKeyPressedProcedure {
 				if (((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables()))
 						.TransformationCooldown) == false) {
 					if (!world.m_6443_(ZiggyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).isEmpty()
-							&& ((world.m_6443_(ZiggyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).stream()
+							&& (((Entity) world.m_6443_(ZiggyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));

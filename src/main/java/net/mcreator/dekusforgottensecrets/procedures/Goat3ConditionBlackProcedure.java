@@ -1,0 +1,19 @@
+package net.mcreator.dekusforgottensecrets.procedures;
+
+import net.mcreator.dekusforgottensecrets.network.DekusForgottenSecretsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when GoatCamo is 3 and GoatColour is 9 (black), the goat camo screen's black layer for camo 3.
+ */
+public class Goat3ConditionBlackProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatCamo == 3
+				&& (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatColour == 9) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.dekusforgottensecrets.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SpiritStorageInfoMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public SpiritStorageInfoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DekusForgottenSecretsModMenus.SPIRIT_STORAGE_INFO.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
