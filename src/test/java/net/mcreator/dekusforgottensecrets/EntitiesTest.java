@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dekusforgottensecrets.entity.BatarangProjectileEntity;
@@ -29,16 +28,6 @@ import standin.Host;
 
 /** The mod's entities as a player meets them: summoned kwamis, their animations, the thrown batarang and yoyo. */
 class EntitiesTest {
-	/**
-	 * The stand-in's CompoundTag.getLong goes through a double, so a test that loads the player's NBT
-	 * (the /miraculous procedures do) leaves the server player with a rounded UUID that no longer
-	 * matches its client copy. Give it back its own until that is mended.
-	 */
-	@BeforeEach
-	void samePlayerOnBothSides() {
-		GameTestSupport.boot().setUUID(GameTestSupport.localPlayer().getUUID());
-	}
-
 	@AfterEach
 	void clearWorld() {
 		ServerPlayer player = GameTestSupport.boot();
@@ -67,6 +56,8 @@ class EntitiesTest {
 			GameTestSupport.command("summon dekus_forgotten_secrets:" + id + " tamed");
 			assertTrue(GameTestSupport.CHAT.get(0).matches("Summoned dekus_forgotten_secrets:" + id + " at .* owned by Dev"), GameTestSupport.CHAT.get(0));
 		}
+		// the /miraculous procedures save and load the whole player: its UUID, and so the kwamis' owner, stay
+		GameTestSupport.command("/miraculous main bat");
 		GameTestSupport.command("tick 20");
 		GameTestSupport.CHAT.clear();
 		GameTestSupport.command("entities");

@@ -62,15 +62,21 @@ class KeysTest {
 		Curios.of(player).values().forEach(l -> l.clear());
 		player.removeAllEffects();
 		run("/miraculous variables_forgotten reset");
+		// the client's copy of the player takes the cleared inventory on the next tick
+		Host.tick(1);
 		GameTestSupport.CHAT.clear();
 	}
 
 	@Test
 	void rabbitTransformsWithItsKwamiAndDetransformsBack() {
 		ServerPlayer p = GameTestSupport.boot();
-		run("/miraculous main rabbit", "equip rabbit_miraculous dekus_forgotten_secrets:rabbit_miraculous_camo", "summon dekus_forgotten_secrets:fluff tamed", "key y");
+		run("summon dekus_forgotten_secrets:fluff tamed", "/miraculous main rabbit", "equip rabbit_miraculous dekus_forgotten_secrets:rabbit_miraculous_camo", "key y");
 		assertEquals(DekusForgottenSecretsModItems.TEEN_BUNNY_X_HELMET.get(), head(p));
 		assertTrue(chatSays("Fluff, Clockwise!"), GameTestSupport.CHAT.toString());
+		// the client draws the suit on its copy of the player, with the skin's second layer hidden
+		run("tick 1", "render");
+		String frame = String.join("\n", GameTestSupport.CHAT);
+		assertTrue(frame.contains("skin second layer hidden") && frame.contains("teen_bunny_x"), frame);
 		assertFalse(Curios.of(p).get("rabbit_miraculous").get(0).is(DekusForgottenSecretsModItems.RABBIT_MIRACULOUS_CAMO.get()));
 		assertTrue(p.getInventory().countItem(DekusForgottenSecretsModItems.RABBIT_UMBRELLA.get()) > 0);
 		assertTrue(others(p).stream().noneMatch(e -> e instanceof FluffEntity));

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModParticleTypes;
@@ -23,16 +22,6 @@ import standin.Host;
 
 /** What the render verb shows: overlays chosen from the player's variables, worn suits and curios, trails, particles, tooltips. */
 class RenderTest {
-	/**
-	 * The stand-in's CompoundTag.getLong goes through a double, so a test that loads the player's NBT
-	 * (the /miraculous procedures do) leaves the server player with a rounded UUID that no longer
-	 * matches its client copy. Give it back its own until that is mended.
-	 */
-	@BeforeEach
-	void samePlayerOnBothSides() {
-		GameTestSupport.boot().setUUID(GameTestSupport.localPlayer().getUUID());
-	}
-
 	@AfterEach
 	void reset() {
 		ServerPlayer player = GameTestSupport.boot();
@@ -86,6 +75,7 @@ class RenderTest {
 	@Test
 	void aWornBatSuitAndAnActiveMiraculousAreDrawnAndTheMaskHidesTheSkinsSecondLayer() {
 		ServerPlayer player = GameTestSupport.boot();
+		GameTestSupport.command("/miraculous main bat");
 		GameTestSupport.command("wear head dekus_forgotten_secrets:batman_helmet");
 		GameTestSupport.command("wear chest dekus_forgotten_secrets:batman_chestplate");
 		GameTestSupport.command("equip rabbit_miraculous dekus_forgotten_secrets:active_rabbit_miraculous");

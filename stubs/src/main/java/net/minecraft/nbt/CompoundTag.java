@@ -142,7 +142,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public long getLong(String key) {
-		return (long) number(key);
+		return tags.get(key) instanceof LongTag l ? l.get() : (long) number(key);
 	}
 
 	public void putByte(String key, byte value) {

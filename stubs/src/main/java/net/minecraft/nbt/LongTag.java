@@ -45,7 +45,7 @@ public class LongTag implements Tag {
 
 	@Override
 	public int hashCode() {
-		return Double.hashCode(data);
+		return Long.hashCode(data);
 	}
 
 	@Override
