@@ -44,7 +44,7 @@ public class Console {
 			Host.print(Host.callOn(LogicalSide.SERVER, () -> UseBlock.use(Host.player(), new net.minecraft.core.BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])))));
 		} else if (w[0].equals("join") || w[0].equals("leave")) {
 			Host.print(Host.callOn(LogicalSide.SERVER, () -> w[0].equals("join") ? OtherPlayer.join(w[1], w.length > 2 ? w[2] : null) : OtherPlayer.leave(w[1])));
-		} else if (List.of("give", "hold", "wear", "equip", "unequip", "use", "eat", "swing", "hit", "sneak", "tabs").contains(w[0])) {
+		} else if (List.of("give", "hold", "wear", "equip", "unequip", "use", "eat", "swing", "hit", "sneak", "jump", "tabs").contains(w[0])) {
 			Host.print(Host.callOn(LogicalSide.SERVER, () -> items(w)));
 			Host.pump();
 		} else {
@@ -65,6 +65,7 @@ public class Console {
 			case "eat" -> PlayerActions.eat(p);
 			case "swing" -> PlayerActions.swing(p);
 			case "hit" -> PlayerActions.hit(p, p.level().getAllEntities().get(Integer.parseInt(w[1])));
+			case "jump" -> PlayerActions.jump(p);
 			case "sneak" -> {
 				p.setShiftKeyDown(w[1].equals("on"));
 				yield "sneaking " + w[1];

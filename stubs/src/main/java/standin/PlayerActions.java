@@ -156,6 +156,13 @@ public class PlayerActions {
 				s.getItem().onArmorTick(s, player.level(), player);
 	}
 
+	/** The jump key: a plain jump on the ground (nothing moves here); in the air, the player tries to glide. */
+	public static String jump(Player player) {
+		if (player.onGround())
+			return "jumped";
+		return player.tryToStartFallFlying() ? "gliding" : "jumped in the air: no glide";
+	}
+
 	/** Every creative tab with the items it shows a player with (or without) operator rights. */
 	public static String tabs(boolean hasPermissions) {
 		StringBuilder out = new StringBuilder();

@@ -54,6 +54,8 @@ class ItemsTest {
 		player.getInventory().clearContent();
 		player.removeAllEffects();
 		player.setDeltaMovement(0, 0, 0);
+		player.setFallFlying(false);
+		run("/tp @s 0.5 64 0.5");
 		PlayerVariables v = vars(player);
 		v.yoyoMode = "swing";
 		v.YoyoN = v.YoyoX = v.YoyoY = v.YoyoZ = 0;
@@ -187,6 +189,33 @@ class ItemsTest {
 		run("eat");
 		assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).is(DekusForgottenSecretsModItems.BATMAN_HELMET.get()));
 		run("tick 40"); // the carrot's particle bursts (queued server work) all go off here
+	}
+
+	@Test
+	void aCosmoChestplateGlidesInTheAirAndItsArmourTickSendsTheBlueParticles() {
+		ServerPlayer player = GameTestSupport.boot();
+		wearSuit("frost_hare_cosmo");
+		run("jump", "tick 21");
+		assertFalse(player.isFallFlying(), "a jump on the ground is a plain jump");
+		GameTestSupport.CHAT.clear();
+		run("render");
+		assertFalse(GameTestSupport.CHAT.stream().anyMatch(l -> l.contains("blue_particle_1")), "no glide, no particles");
+		run("/tp @s 0 100 0", "jump", "tick 3");
+		assertTrue(player.isFallFlying());
+		GameTestSupport.CHAT.clear();
+		run("render");
+		// two calls of 2 particles a tick, under the rabbit mask
+		assertTrue(GameTestSupport.CHAT.contains("particles dekus_forgotten_secrets:blue_particle_1 x12"), String.join("\n", GameTestSupport.CHAT));
+		run("/tp @s 0 64 0", "tick 1");
+		assertFalse(player.isFallFlying(), "landing ends the glide");
+	}
+
+	@Test
+	void aChestplateThatIsNotCosmoCannotGlide() {
+		ServerPlayer player = GameTestSupport.boot();
+		wearSuit("white_bunny");
+		run("/tp @s 0 100 0", "jump", "tick 1");
+		assertFalse(player.isFallFlying());
 	}
 
 	@Test

@@ -111,6 +111,17 @@ public abstract class AdultBunnyXCosmoItem extends ArmorItem {
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			CosmoArmorTickProcedure.execute(world, entity);
 		}
+
+		/** The chestplate lets its wearer glide as an elytra does, for as long as it is worn. */
+		@Override
+		public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+			return true;
+		}
+
+		@Override
+		public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+			return true;
+		}
 	}
 
 	public static class Leggings extends AdultBunnyXCosmoItem {

@@ -113,6 +113,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return position();
 	}
 
+	/** Standing on a placed block, or at or below the flat world's surface (y 64, where the player starts); nothing falls here. */
+	public boolean onGround() {
+		return y <= 64 || !level.getBlockState(BlockPos.containing(x, y - 0.5, z)).isAir();
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}

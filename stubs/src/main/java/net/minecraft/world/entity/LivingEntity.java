@@ -18,6 +18,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
 	private boolean fallFlying;
+	private int fallFlyTicks;
 	protected InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -113,6 +114,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void setFallFlying(boolean b) {
 		fallFlying = b;
+		fallFlyTicks = 0;
 	}
 
 	// effects
@@ -158,6 +160,11 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		// on the server, a glide goes on off the ground while the chest item allows it
+		if (fallFlying && !level().isClientSide()) {
+			ItemStack chest = getItemBySlot(EquipmentSlot.CHEST);
+			fallFlying = !onGround() && chest.canElytraFly(this) && chest.elytraFlightTick(this, ++fallFlyTicks);
+		}
 		effects.values().removeIf(e -> {
 			if (e.getEffect().isDurationEffectTick(e.getDuration(), e.getAmplifier()))
 				e.getEffect().applyEffectTick(this, e.getAmplifier());
@@ -165,7 +172,7 @@ public abstract class LivingEntity extends Entity {
 		});
 	}
 
-	/** Writes the motion, the health and the active effects (as the game's "Motion", "Health" and "ActiveEffects"); loading keeps the live ones. */
+	/** Writes the motion, the health, the glide and the active effects (as the game's "Motion", "Health", "FallFlying" and "ActiveEffects"); loading keeps the live ones. */
 	@Override
 	protected void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
@@ -174,6 +181,7 @@ public abstract class LivingEntity extends Entity {
 			motion.add(net.minecraft.nbt.DoubleTag.valueOf(d));
 		tag.put("Motion", motion);
 		tag.putFloat("Health", health);
+		tag.putBoolean("FallFlying", fallFlying);
 		net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
 		for (MobEffectInstance e : effects.values()) {
 			net.minecraft.nbt.CompoundTag t = new net.minecraft.nbt.CompoundTag();

@@ -109,6 +109,16 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
+	/** Whether a chest item lets its wearer glide (Forge's hook; an elytra's answer). */
+	public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** Asked each tick of a glide: whether it goes on. */
+	public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+		return false;
+	}
+
 	/** The capabilities a new stack of this item carries (null: none). */
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;

@@ -127,6 +127,14 @@ public final class ItemStack {
 		return copy();
 	}
 
+	public boolean canElytraFly(net.minecraft.world.entity.LivingEntity entity) {
+		return getItem().canElytraFly(this, entity);
+	}
+
+	public boolean elytraFlightTick(net.minecraft.world.entity.LivingEntity entity, int flightTicks) {
+		return getItem().elytraFlightTick(this, entity, flightTicks);
+	}
+
 	public Component getHoverName() {
 		return getItem().getName(this);
 	}

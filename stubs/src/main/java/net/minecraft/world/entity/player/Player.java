@@ -81,6 +81,14 @@ public abstract class Player extends LivingEntity {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 
+	/** A jump in the air: off the ground and not yet gliding (the stand-in has no water), a chest item that can glide starts the glide. */
+	public boolean tryToStartFallFlying() {
+		if (onGround() || isFallFlying() || !getItemBySlot(net.minecraft.world.entity.EquipmentSlot.CHEST).canElytraFly(this))
+			return false;
+		setFallFlying(true);
+		return true;
+	}
+
 	public boolean isCreative() {
 		return false;
 	}
