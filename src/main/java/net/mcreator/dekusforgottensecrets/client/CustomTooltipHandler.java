@@ -229,6 +229,10 @@ public class CustomTooltipHandler {
         int textHeight = components.size() * 12;
         int totalWidth = textWidth + TEXT_PADDING * 2;
         int totalHeight = textHeight + TEXT_PADDING * 2;
+        int screenWidth = Minecraft.m_91087_().m_91268_().m_85445_();
+        int screenHeight = Minecraft.m_91087_().m_91268_().m_85446_();
+        tooltipX = Math.max(TEXT_PADDING, Math.min(tooltipX, screenWidth - totalWidth + TEXT_PADDING));
+        tooltipY = Math.max(TEXT_PADDING, Math.min(tooltipY, screenHeight - totalHeight + TEXT_PADDING));
         int bgX = tooltipX - TEXT_PADDING;
         int bgY = tooltipY - TEXT_PADDING;
 
@@ -323,7 +327,7 @@ public class CustomTooltipHandler {
         }
 
         poseStack.m_85849_();
-        // Leaves depth writes off after drawing, regardless of the state before the call.
-        RenderSystem.depthMask(false);
+        // Leaves depth writes on after drawing, as the rest of the GUI expects.
+        RenderSystem.depthMask(true);
     }
 }

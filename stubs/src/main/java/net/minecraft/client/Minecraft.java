@@ -47,6 +47,13 @@ public class Minecraft {
 	public net.minecraft.client.gui.screens.Screen screen;
 	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font(), f_91062_ = font;
 
+	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window(427, 240);
+
+	/** = getWindow */
+	public com.mojang.blaze3d.platform.Window m_91268_() {
+		return window;
+	}
+
 	/** Shows the screen (null: none): the old one is told it is removed, the new one is laid out in the 427 x 240 window. */
 	public void setScreen(net.minecraft.client.gui.screens.Screen screen) {
 		net.minecraft.client.gui.screens.Screen old = this.screen;
@@ -55,7 +62,7 @@ public class Minecraft {
 		if (old != null && old != screen)
 			old.removed();
 		if (screen != null)
-			screen.init(this, 427, 240);
+			screen.init(this, window.m_85445_(), window.m_85446_());
 		if (old != null || screen != null)
 			standin.Host.print(screen == null ? "[screen] closed" : "[screen] opened " + screen.getTitle().getString());
 	}
