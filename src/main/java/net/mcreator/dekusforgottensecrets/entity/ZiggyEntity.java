@@ -2,6 +2,8 @@ package net.mcreator.dekusforgottensecrets.entity;
 
 import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModEntities;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -71,6 +73,11 @@ public class ZiggyEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	public static void init() {
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
