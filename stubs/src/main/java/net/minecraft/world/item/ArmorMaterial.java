@@ -6,5 +6,15 @@ public interface ArmorMaterial {
 
 	int getDefenseForType(ArmorItem.Type type);
 
+	int getEnchantmentValue();
+
+	net.minecraft.sounds.SoundEvent getEquipSound();
+
+	net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
+
 	String getName();
+
+	float getToughness();
+
+	float getKnockbackResistance();
 }

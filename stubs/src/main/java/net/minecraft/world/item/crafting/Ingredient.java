@@ -8,10 +8,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
+	/** Of no items: only the empty stack matches. */
+	public static final Ingredient EMPTY = new Ingredient(ItemStack::isEmpty);
+
 	private final Predicate<ItemStack> match;
 
 	private Ingredient(Predicate<ItemStack> match) {
 		this.match = match;
+	}
+
+	/** Of no items. */
+	public static Ingredient of() {
+		return EMPTY;
 	}
 
 	/** = of(TagKey) */
