@@ -20,11 +20,11 @@ import net.mcreator.dekusforgottensecrets.network.DekusForgottenSecretsModVariab
 import net.mcreator.dekusforgottensecrets.procedures.WhenBurrowAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -68,22 +68,26 @@ class ItemsTest {
 			run("wear " + p[0] + " dekus_forgotten_secrets:" + suit + "_" + p[1]);
 	}
 
-	/** The UUIDs of the zombies hitZombiesUntil hit. */
+	/** The UUIDs of the entities hitUntil hit. */
 	private static final java.util.Set<String> HIT = new java.util.HashSet<>();
 
-	/** Hits a zombie with the main-hand item (a new one when the last died) until the test holds, or gives up. */
 	private static boolean hitZombiesUntil(ServerPlayer player, java.util.function.BooleanSupplier done) {
+		return hitUntil(player, "minecraft:zombie", done);
+	}
+
+	/** Hits an entity of that type with the main-hand item (a new one when the last died) until the test holds, or gives up. */
+	private static boolean hitUntil(ServerPlayer player, String type, java.util.function.BooleanSupplier done) {
 		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
 			List<Entity> all = player.level().getAllEntities();
-			int zombie = -1;
+			int target = -1;
 			for (int j = 0; j < all.size(); j++)
-				if (all.get(j) instanceof Zombie)
-					zombie = j;
-			if (zombie < 0) {
-				run("summon minecraft:zombie");
+				if (BuiltInRegistries.ENTITY_TYPE.getKey(all.get(j).getType()).toString().equals(type))
+					target = j;
+			if (target < 0) {
+				run("summon " + type);
 			} else {
-				HIT.add(all.get(zombie).getStringUUID());
-				run("hit " + zombie);
+				HIT.add(all.get(target).getStringUUID());
+				run("hit " + target);
 			}
 		}
 		return done.getAsBoolean();
@@ -129,8 +133,11 @@ class ItemsTest {
 	void bloodyWeaponFillsTheBottleOneLevelPerRound() {
 		ServerPlayer player = GameTestSupport.boot();
 		run("hold dekus_forgotten_secrets:paint_brush", "hold minecraft:glass_bottle off");
+		int[] hits = {0};
+		hitZombiesUntil(player, () -> ++hits[0] > 80);
+		assertEquals(0, bloody(player.getMainHandItem()), "a zombie can't bleed");
 		for (int round = 1; round <= 2; round++) {
-			assertTrue(hitZombiesUntil(player, () -> bloody(player.getMainHandItem()) == 1), "a critical-hit check gave Bloody");
+			assertTrue(hitUntil(player, "dekus_forgotten_secrets:fluff", () -> bloody(player.getMainHandItem()) == 1), "a critical-hit check gave Bloody");
 			run("use");
 			ItemStack bottle = player.getOffhandItem();
 			assertTrue(bottle.is(DekusForgottenSecretsModItems.BOTTLE_OF_BLOOD.get()));

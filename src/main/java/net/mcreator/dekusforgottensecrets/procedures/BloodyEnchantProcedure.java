@@ -37,9 +37,9 @@ public class BloodyEnchantProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double enchant_chance = 0;
-		// All three must hold: the target's type is in "forge:cant_bleed", the weapon is in
+		// All three must hold: the target's type is not in "forge:cant_bleed", the weapon is in
 		// "forge:can_have_blood", and it does not already have BLOODY.
-		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:cant_bleed")))
+		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:cant_bleed")))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:can_have_blood")))
 				&& EnchantmentHelper.m_44843_(DekusForgottenSecretsModEnchantments.BLOODY.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
