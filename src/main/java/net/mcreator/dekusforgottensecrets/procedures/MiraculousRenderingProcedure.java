@@ -80,9 +80,9 @@ public class MiraculousRenderingProcedure {
      * shares the event's pose stack, buffer source and packed light.
      */
     private static void execute(@Nullable Event event, Entity entity) {
-        // A null entity returns before any renderer, model or texture is created, so nothing is
-        // drawn.
-        if (entity == null)
+        // A null entity or a null event returns before any renderer, model or texture is created,
+        // so nothing is drawn.
+        if (entity == null || event == null)
             return;
         {
             // The pose stack, buffer source, partial tick, packed light and renderer checks below
