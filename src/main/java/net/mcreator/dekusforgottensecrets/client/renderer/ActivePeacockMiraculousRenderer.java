@@ -11,6 +11,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -42,6 +43,6 @@ public class ActivePeacockMiraculousRenderer implements ICurioRenderer {
 			model.LeftLeg.m_104315_(wearer.f_102814_);
 		}
 		VertexConsumer vertexconsumer = renderTypeBuffer.m_6299_(RenderType.m_110446_(TEXTURE));
-		model.m_7695_(matrixStack, vertexconsumer, light, 0, 1, 1, 1, 1);
+		model.m_7695_(matrixStack, vertexconsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 }
