@@ -26,8 +26,7 @@ public class VariableFix {
         // holds the count after ifPresent returns.
         final int[] fixedCount = {0};
         player.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .ifPresent(capability -> {
-                    DekusForgottenSecretsModVariables.PlayerVariables variables = (DekusForgottenSecretsModVariables.PlayerVariables) capability;
+                .ifPresent(variables -> {
 
                     try {
                         // A new instance serves as the source of default values, so whatever the
@@ -50,8 +49,7 @@ public class VariableFix {
 
                             if (currentValue == null) {
                                 needsFix = true;
-                            } else if (currentValue instanceof String) {
-                                String str = (String) currentValue;
+                            } else if (currentValue instanceof String str) {
                                 if (str.isEmpty() || str.equals("\"\"") || str.equals("null")) {
                                     needsFix = true;
                                 }
@@ -82,8 +80,7 @@ public class VariableFix {
      */
     private static int hardResetAllVariables(Player player) {
         player.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .ifPresent(capability -> {
-                    DekusForgottenSecretsModVariables.PlayerVariables variables = (DekusForgottenSecretsModVariables.PlayerVariables) capability;
+                .ifPresent(variables -> {
 
                     try {
                         DekusForgottenSecretsModVariables.PlayerVariables defaultValues =
