@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -107,7 +106,7 @@ public class Action1OnKeyPressedProcedure {
 						.orElse(new DekusForgottenSecretsModVariables.PlayerVariables()).BurrowZ)).canBeReplaced()) {
 					// The particle is offset from the stored block: BurrowX 10, BurrowY 64,
 					// BurrowZ -3 gives 11.5, 63, -1.5.
-					world.addParticle((SimpleParticleType) DekusForgottenSecretsModParticleTypes.TEST.get(),
+					world.addParticle(DekusForgottenSecretsModParticleTypes.TEST.get(),
 							(entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DekusForgottenSecretsModVariables.PlayerVariables()).BurrowX + 1.5),
 							(entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

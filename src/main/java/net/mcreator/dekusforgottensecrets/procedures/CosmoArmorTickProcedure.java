@@ -4,7 +4,6 @@ import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModParticleT
 import net.mcreator.dekusforgottensecrets.network.DekusForgottenSecretsModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
@@ -45,10 +44,10 @@ public class CosmoArmorTickProcedure {
 				// Particles are spawned only on a server level; each call sends 2 particles with a
 				// 0.1 spread and 0.005 speed, and two identical calls give 4 per tick.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 0.1, 0.1,
+					_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 0.1, 0.1,
 							0.1, 0.005);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 0.1, 0.1,
+					_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 0.1, 0.1,
 							0.1, 0.005);
 			}
 		}

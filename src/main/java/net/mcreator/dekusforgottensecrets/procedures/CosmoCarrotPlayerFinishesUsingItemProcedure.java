@@ -4,7 +4,6 @@ import net.mcreator.dekusforgottensecrets.DekusForgottenSecretsMod;
 import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModItems;
 import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModParticleTypes;
 import net.mcreator.dekusforgottensecrets.network.DekusForgottenSecretsModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
@@ -61,67 +60,67 @@ public class CosmoCarrotPlayerFinishesUsingItemProcedure {
 								// this branch does nothing, while the Y update further down still
 								// runs.
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_1.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_1.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);
 							} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 1) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_2.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_2.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);
 							} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 2) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_3.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_3.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);
 							} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 3) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_4.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_4.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);
 							} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 4) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_5.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_5.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);
 							} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 5) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_6.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_6.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);
 							} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 6) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_7.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_7.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);
 							} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 7) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_8.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_8.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);
 							} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 8) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_9.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_9.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);
 							} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 9) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_10.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_10.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);
 							} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 10) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_11.get()),
+									_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_11.get(),
 											x,
 											(y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y), z, 10, 0.3, 0.1, 0.3,
 											1);

@@ -18,7 +18,6 @@ import net.mcreator.dekusforgottensecrets.network.DekusForgottenSecretsModVariab
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -93,47 +92,47 @@ public class DetransformationOnKeyPressedProcedure {
 						// value, the step still raises Y but shows nothing.
 						if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 1) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_1.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_1.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 2) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_2.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_2.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 3) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_3.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_3.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 4) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_4.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_4.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 5) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_5.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_5.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 6) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_6.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_6.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 7) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_7.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_7.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 8) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_8.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_8.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 9) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_9.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_9.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 10) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_10.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_10.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 11) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_11.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_11.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						}
 						// Each step reads Y when it fires, not when it was queued. With 13 steps
@@ -565,47 +564,47 @@ public class DetransformationOnKeyPressedProcedure {
 					DekusForgottenSecretsMod.queueServerWork((int) (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Repeat, () -> {
 						if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 1) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_1.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_1.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 2) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_2.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_2.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 3) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_3.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_3.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 4) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_4.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_4.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 5) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_5.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_5.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 6) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_6.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_6.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 7) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_7.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_7.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 8) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_8.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_8.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 9) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_9.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_9.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 10) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_10.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_10.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).RabbitParticles == 11) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_11.get()), x,
+								_level.m_8767_(DekusForgottenSecretsModParticleTypes.BLUE_PARTICLE_11.get(), x,
 										y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 						}
 						double _setval4 = (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y + 0.15;
@@ -790,47 +789,47 @@ public class DetransformationOnKeyPressedProcedure {
 				DekusForgottenSecretsMod.queueServerWork((int) (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Repeat, () -> {
 					if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 1) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_1.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_1.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 2) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_2.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_2.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 3) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_3.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_3.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 4) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_4.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_4.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 5) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_5.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_5.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 6) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_6.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_6.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 7) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_7.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_7.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 8) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_8.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_8.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 9) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_9.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_9.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 10) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_10.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_10.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).BatParticles == 11) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_11.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_11.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					}
 					double _setval4 = (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y + 0.15;
@@ -1021,47 +1020,47 @@ public class DetransformationOnKeyPressedProcedure {
 				DekusForgottenSecretsMod.queueServerWork((int) (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Repeat, () -> {
 					if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 1) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_1.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_1.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 2) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_2.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_2.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 3) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_3.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_3.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 4) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_4.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_4.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 5) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_5.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_5.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 6) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_6.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_6.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 7) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_7.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_7.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 8) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_8.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_8.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 9) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_9.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_9.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 10) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_10.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.BAT_PARTICLE_10.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					} else if ((entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).GoatParticles == 11) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_11.get()), x,
+							_level.m_8767_(DekusForgottenSecretsModParticleTypes.GRAY_PARTICLE_11.get(), x,
 									y + (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y, z, 10, 0.3, 0.1, 0.3, 1);
 					}
 					double _setval4 = (entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DekusForgottenSecretsModVariables.PlayerVariables())).Y + 0.15;
