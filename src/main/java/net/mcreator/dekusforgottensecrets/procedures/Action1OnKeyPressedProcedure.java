@@ -40,8 +40,6 @@ public class Action1OnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		boolean BatUsed = false;
-		boolean found = false;
-		BatUsed = false;
 		// The burrow needs a rabbit-tagged mask whose registry name is in this mod's namespace,
 		// and is refused while gliding with an elytra.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("forge:d_rabbit_masks")))
