@@ -17,10 +17,6 @@ public class CallYoyo2Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double ropelength = 0;
-		double Y = 0;
-		double Z = 0;
-		double X = 0;
 		if (!entity.m_6144_()) {
 			// A missing capability falls back to a fresh PlayerVariables, so the mode is read from
 			// its defaults instead of throwing.

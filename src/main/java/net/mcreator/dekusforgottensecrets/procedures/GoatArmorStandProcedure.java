@@ -23,7 +23,6 @@ public class GoatArmorStandProcedure {
 		if (entity == null)
 			return null;
 		Entity invisible = null;
-		Entity entityToSpawn = null;
 		// The stand exists only when world is a Level. Otherwise invisible stays null, every equip
 		// step is skipped, and null is returned.
 		invisible = (world instanceof Level _lvl ? new ArmorStand(EntityType.f_20529_, _lvl) : null);
