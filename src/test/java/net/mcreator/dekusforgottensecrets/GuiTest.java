@@ -98,7 +98,8 @@ class GuiTest {
 
 	@Test
 	void radialMenuSwitchesTheHeldUmbrellaForm() {
-		run("hold dekus_forgotten_secrets:rabbit_umbrella", "key weapon_mode");
+		String shown = String.join("\n", run("hold dekus_forgotten_secrets:rabbit_umbrella", "key weapon_mode", "screen"));
+		assertTrue(shown.contains("drawn texture dekus_forgotten_secrets:textures/screens/radialmenu.png at -1,0 427x240"), shown);
 		run("click #1"); // phone
 		assertSame(DekusForgottenSecretsModItems.UMBRELLA_PHONE.get(), player().getMainHandItem().getItem());
 		run("esc", "key weapon_mode", "click #0"); // storage

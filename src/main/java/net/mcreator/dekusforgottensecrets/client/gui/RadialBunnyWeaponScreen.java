@@ -64,9 +64,8 @@ public class RadialBunnyWeaponScreen extends AbstractContainerScreen<RadialBunny
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
-        // Width, height and texture size are passed as -1, so the drawn region depends on how blit
-        // treats negative sizes rather than on the texture's real size.
-        guiGraphics.m_280163_(new ResourceLocation("dekus_forgotten_secrets:textures/screens/radialmenu.png"), this.f_97735_ - 126, this.f_97736_ - 37, 0, 0, -1, -1, -1, -1);
+        // The radial image covers the whole 427x240 GUI canvas, from its top left corner.
+        guiGraphics.m_280163_(new ResourceLocation("dekus_forgotten_secrets:textures/screens/radialmenu.png"), this.f_97735_ - 126, this.f_97736_ - 37, 0, 0, 427, 240, 427, 240);
         RenderSystem.disableBlend();
     }
 
