@@ -2,13 +2,17 @@ package net.mcreator.dekusforgottensecrets;
 
 import java.util.function.Supplier;
 
+import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModItems;
+import net.mcreator.dekusforgottensecrets.init.DekusForgottenSecretsModMobEffects;
 import net.mcreator.dekusforgottensecrets.procedures.AfterItemIsChosenGoatProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -46,6 +50,12 @@ public class SpawnItemPacket {
         ctx.get().enqueueWork(() -> {
             ServerPlayer player = ctx.get().getSender();
             if (player == null) return;
+            // Only a player who may use Genesis now gets a pick, on the same terms as the key that opens it
+            if (player.isFallFlying() || player.hasEffect(DekusForgottenSecretsModMobEffects.GOAT_MIRACULOUS_DETRANSFORMATION.get())
+                || !player.getItemBySlot(EquipmentSlot.HEAD).is(ItemTags.create(new ResourceLocation("forge:goat_masks")))
+                || !(player.getMainHandItem().getItem() == DekusForgottenSecretsModItems.PAINT_BRUSH.get() || player.getOffhandItem().getItem() == DekusForgottenSecretsModItems.PAINT_BRUSH.get())) {
+                return;
+            }
             Item item = BuiltInRegistries.ITEM.get(msg.itemId);
             if (item == null || item == Items.AIR) return;
             if (item instanceof SpawnEggItem) return; // do not allow spawn eggs

@@ -29,7 +29,10 @@ class BootTest {
 		// client to server: the Genesis pick on ModNetwork's channel gives the item and its cost
 		player.getInventory().clearContent();
 		player.removeAllEffects();
-		Host.runOn(LogicalSide.CLIENT, () -> ModNetwork.CHANNEL.sendToServer(new SpawnItemPacket(new ResourceLocation("minecraft:diamond"))));
+		GameTestSupport.command("wear head dekus_forgotten_secrets:caprikid_helmet");
+		GameTestSupport.command("hold dekus_forgotten_secrets:paint_brush off");
+		for (int pick = 0; pick < 2; pick++) // the second pick comes while Genesis's detransformation is on
+			Host.runOn(LogicalSide.CLIENT, () -> ModNetwork.CHANNEL.sendToServer(new SpawnItemPacket(new ResourceLocation("minecraft:diamond"))));
 		Host.pump();
 		assertEquals(1, player.getInventory().countItem(Items.DIAMOND));
 		assertTrue(player.getInventory().items.get(0).getTag().getBoolean("genesisCreation"));
@@ -48,6 +51,9 @@ class BootTest {
 	void genesisRefusesSpawnEggsAndBlacklistedItems() {
 		ServerPlayer player = GameTestSupport.boot();
 		player.getInventory().clearContent();
+		player.removeAllEffects();
+		GameTestSupport.command("wear head dekus_forgotten_secrets:caprikid_helmet");
+		GameTestSupport.command("hold dekus_forgotten_secrets:paint_brush off");
 		for (String id : List.of("minecraft:pig_spawn_egg", "minecraft:command_block"))
 			Host.runOn(LogicalSide.CLIENT, () -> ModNetwork.CHANNEL.sendToServer(new SpawnItemPacket(new ResourceLocation(id))));
 		Host.pump();
